@@ -5,10 +5,10 @@
  */
 package com.zenvitra.adas.v2x.client;
 
-import io.netty.buffer.ByteBuf;
 import io.netty.buffer.Unpooled;
 import io.netty.channel.ChannelHandlerContext;
 import io.netty.channel.ChannelInboundHandlerAdapter;
+import io.netty.channel.socket.DatagramPacket;
 import io.netty.util.CharsetUtil;
 
 /**
@@ -20,16 +20,16 @@ public class NettyUdpClientHandler extends ChannelInboundHandlerAdapter {
      * 接收服务器回复的消息
      *
      * @param channelHandlerContext 上下文
-     * @param msg                   服务器回复的消息 (ByteBuf)
+     * @param msg                   服务器回复的消息 (DatagramPacket)
      * @throws Exception 若有异常则抛出
      */
     @Override
     public void channelRead(final ChannelHandlerContext channelHandlerContext, Object msg) throws Exception {
 
-        // The message arrives as Object and is treated as a ByteBuf; toString decodes its readable
-        // bytes as UTF-8 without moving the reader index.
-        ByteBuf buf = (ByteBuf) msg;
-        System.out.println("服务器回复的消息:" + buf.toString(CharsetUtil.UTF_8));
+        // A datagram channel hands the reply on as a DatagramPacket; toString decodes its content's
+        // readable bytes as UTF-8 without moving the reader index.
+        DatagramPacket packet = (DatagramPacket) msg;
+        System.out.println("服务器回复的消息:" + packet.content().toString(CharsetUtil.UTF_8));
         System.out.println("服务器的地址： " + channelHandlerContext.channel().remoteAddress());
     }
 

@@ -1,12 +1,11 @@
 /*
  * Inbound handler typed for DatagramPacket that logs incoming traffic to standard output. Its
- * channelRead override takes each message as a ByteBuf, then prints the handler context, the
- * message text decoded as UTF-8 and the channel's remote address.
+ * channelRead override takes each message as a DatagramPacket, then prints the handler context, the
+ * message text decoded as UTF-8 and the packet's sender address.
  */
 package com.zenvitra.adas.v2x.client;
 
 import io.netty.buffer.ByteBuf;
-import io.netty.channel.Channel;
 import io.netty.channel.ChannelHandlerContext;
 import io.netty.channel.SimpleChannelInboundHandler;
 import io.netty.channel.socket.DatagramPacket;
@@ -37,13 +36,11 @@ public class UDPClientHandler extends SimpleChannelInboundHandler<DatagramPacket
     @Override
     public void channelRead(ChannelHandlerContext ctx, Object msg) throws Exception {
         System.out.println("server ctx =" + ctx);
-        Channel channel = ctx.channel();
-        // The cast assumes the pipeline delivers ByteBuf; any other message type raises
-        // ClassCastException here.
-        ByteBuf buf = (ByteBuf) msg;
+        // A datagram channel delivers DatagramPacket, whose sender is set on an unconnected channel.
+        DatagramPacket packet = (DatagramPacket) msg;
         // toString(UTF_8) reads the readable bytes without advancing the reader index.
-        System.out.println("客户端发送的消息是: " + buf.toString(CharsetUtil.UTF_8));
-        System.out.println("客户端地址: " + channel.remoteAddress());
+        System.out.println("客户端发送的消息是: " + packet.content().toString(CharsetUtil.UTF_8));
+        System.out.println("客户端地址: " + packet.sender());
 
     }
 }
