@@ -1,7 +1,7 @@
 /*
  * Netty inbound handler for the client side of a UDP exchange. When the channel becomes active it
  * sends one fixed UTF-8 greeting. Each read is printed as UTF-8 text along with the channel's
- * remote address. Any exception is printed and the channel is closed.
+ * remote address, then released. Any exception is printed and the channel is closed.
  */
 package com.zenvitra.adas.v2x.client;
 
@@ -10,6 +10,7 @@ import io.netty.channel.ChannelHandlerContext;
 import io.netty.channel.ChannelInboundHandlerAdapter;
 import io.netty.channel.socket.DatagramPacket;
 import io.netty.util.CharsetUtil;
+import io.netty.util.ReferenceCountUtil;
 
 /**
  * UDP客户端处理器: 连接建立后向服务器发送问候消息, 并打印服务器回复的内容和地址.
@@ -31,6 +32,7 @@ public class NettyUdpClientHandler extends ChannelInboundHandlerAdapter {
         DatagramPacket packet = (DatagramPacket) msg;
         System.out.println("服务器回复的消息:" + packet.content().toString(CharsetUtil.UTF_8));
         System.out.println("服务器的地址： " + channelHandlerContext.channel().remoteAddress());
+        ReferenceCountUtil.release(msg);
     }
 
     @Override

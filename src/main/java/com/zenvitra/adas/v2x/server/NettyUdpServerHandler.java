@@ -1,7 +1,7 @@
 /*
  * Netty inbound handler for the server side. It prints each incoming message's text, the handler
- * context and the client address. It replies once per completed read batch and closes the channel
- * on any exception.
+ * context and the client address, then releases it. It replies once per completed read batch and
+ * prints the trace and closes the channel on any exception.
  */
 package com.zenvitra.adas.v2x.server;
 
@@ -10,6 +10,7 @@ import io.netty.channel.ChannelHandlerContext;
 import io.netty.channel.ChannelInboundHandlerAdapter;
 import io.netty.channel.socket.DatagramPacket;
 import io.netty.util.CharsetUtil;
+import io.netty.util.ReferenceCountUtil;
 
 import java.net.InetSocketAddress;
 
@@ -28,6 +29,8 @@ public class NettyUdpServerHandler extends ChannelInboundHandlerAdapter {
         sender = packet.sender();
         System.out.println("客户端发送的消息是: " + packet.content().toString(CharsetUtil.UTF_8));
         System.out.println("客户端地址: " + sender);
+        // The adapter base does not release what it reads, so the packet is freed here.
+        ReferenceCountUtil.release(msg);
     }
 
     @Override
@@ -41,7 +44,7 @@ public class NettyUdpServerHandler extends ChannelInboundHandlerAdapter {
 
     @Override
     public void exceptionCaught(ChannelHandlerContext ctx, Throwable cause) throws Exception {
-        // Unlike the client handler, the cause is not printed; the channel is only closed.
+        cause.printStackTrace();
         ctx.close();
     }
 

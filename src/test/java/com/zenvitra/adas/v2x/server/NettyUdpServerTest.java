@@ -1,11 +1,14 @@
 package com.zenvitra.adas.v2x.server;
 
 import com.zenvitra.adas.v2x.ConsoleCapture;
+import io.netty.buffer.Unpooled;
+import io.netty.channel.embedded.EmbeddedChannel;
 import org.junit.Test;
 
 import java.net.DatagramPacket;
 import java.net.DatagramSocket;
 import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.net.SocketTimeoutException;
 import java.nio.charset.StandardCharsets;
 
@@ -46,6 +49,19 @@ public class NettyUdpServerTest {
             assertEquals("Hello, Client!",
                     new String(reply.getData(), 0, reply.getLength(), StandardCharsets.UTF_8));
             console.waitFor("客户端发送的消息是: vehicle 7", "客户端地址: " + socket.getLocalSocketAddress());
+        }
+    }
+
+    @Test
+    public void releasesEachDatagramItReads() throws Exception {
+        try (ConsoleCapture console = new ConsoleCapture()) {
+            InetSocketAddress address = new InetSocketAddress(InetAddress.getLoopbackAddress(), 9000);
+            io.netty.channel.socket.DatagramPacket packet = new io.netty.channel.socket.DatagramPacket(
+                    Unpooled.copiedBuffer("vehicle 7", StandardCharsets.UTF_8), address, address);
+            EmbeddedChannel channel = new EmbeddedChannel(new NettyUdpServerHandler());
+            channel.writeInbound(packet);
+            assertEquals(0, packet.refCnt());
+            channel.finishAndReleaseAll();
         }
     }
 }
