@@ -5,7 +5,6 @@
  */
 package com.zenvitra.adas.v2x.client;
 
-import io.netty.buffer.ByteBuf;
 import io.netty.channel.ChannelHandlerContext;
 import io.netty.channel.SimpleChannelInboundHandler;
 import io.netty.channel.socket.DatagramPacket;
@@ -27,9 +26,7 @@ public class UDPClientHandler extends SimpleChannelInboundHandler<DatagramPacket
     @Override
     protected void channelRead0(ChannelHandlerContext channelHandlerContext, DatagramPacket msg) throws Exception {
 
-        ByteBuf buf = msg.content();
-
-        buf.array();
+        msg.content().array();
 
         System.out.println("");
     }
